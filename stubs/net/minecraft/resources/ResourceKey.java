@@ -1,0 +1,11 @@
+// Stand-in for the game's registry key.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Identifier registry, Identifier location) {
+
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier location) {
+        return new ResourceKey<>(registryKey.location(), location);
+    }
+}
